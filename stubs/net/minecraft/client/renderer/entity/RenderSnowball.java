@@ -1,0 +1,17 @@
+// Stand-in for the game's RenderSnowball: draws an entity as the given item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.item.Item;
+
+public class RenderSnowball {
+	public final RenderManager renderManager;
+	public final Item item;
+	public final RenderItem itemRenderer;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		this.renderManager = renderManager;
+		this.item = item;
+		this.itemRenderer = itemRenderer;
+	}
+}
