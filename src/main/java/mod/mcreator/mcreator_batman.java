@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The batman set: given by mcreator_batmanprocedurebutton, its powers granted by
+ * mcreator_power1procedure. Every piece is of the same vanilla material.
+ */
+public class mcreator_batman {
+
+	public static Item helmet = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, EntityEquipmentSlot.HEAD).func_77655_b("batmanhelmet").setRegistryName("batmanhelmet");
+	public static Item body = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, EntityEquipmentSlot.CHEST).func_77655_b("batmanbody").setRegistryName("batmanbody");
+	public static Item legs = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, EntityEquipmentSlot.LEGS).func_77655_b("batmanlegs").setRegistryName("batmanlegs");
+	public static Item boots = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 0, EntityEquipmentSlot.FEET).func_77655_b("batmanboots").setRegistryName("batmanboots");
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(helmet);
+		ForgeRegistries.ITEMS.register(body);
+		ForgeRegistries.ITEMS.register(legs);
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void registerRenderers() {
+	}
+}
