@@ -5,13 +5,9 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.item.Item;
 
 public class RenderSnowball {
-	public final RenderManager renderManager;
 	public final Item item;
-	public final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
-		this.renderManager = renderManager;
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 }
