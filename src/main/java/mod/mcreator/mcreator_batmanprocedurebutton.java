@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades one batmanscheme block for the four pieces of the batman set. Every lifecycle hook is
@@ -30,17 +31,17 @@ public class mcreator_batmanprocedurebutton {
 		// Nothing is given unless a one-item batmanscheme stack is found first.
 		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_batmanscheme.block, (int) (1))) : false)) {
 			// The scheme is taken before any piece is added. Each of the four grants is a separate
-			// call, in the order helmet, body, legs, boots.
+			// call, in the order helmet, body, legs, boots; a piece that does not fit is dropped.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_batmanscheme.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_batman.helmet, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_batman.helmet, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_batman.body, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_batman.body, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_batman.legs, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_batman.legs, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_batman.boots, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_batman.boots, (int) (1)));
 		}
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_ironmanschemeprocedure {
 
@@ -19,8 +20,9 @@ public class mcreator_ironmanschemeprocedure {
 
 	/**
 	 * Only "entity" is read, and a missing one logs and returns. When the scheme is found, one
-	 * scheme is removed before helmet, body, legs and boots are added in that order. Removing it
-	 * first can free the slot it held for the pieces that follow.
+	 * scheme is removed before helmet, body, legs and boots are given in that order. Removing it
+	 * first can free the slot it held for the pieces that follow; a piece that does not fit is
+	 * dropped at the player's feet.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -32,13 +34,13 @@ public class mcreator_ironmanschemeprocedure {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ironmanscheme.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironman.helmet, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ironman.helmet, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironman.body, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ironman.body, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironman.legs, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ironman.legs, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironman.boots, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ironman.boots, (int) (1)));
 		}
 	}
 

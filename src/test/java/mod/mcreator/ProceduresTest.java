@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -63,6 +64,12 @@ class ProceduresTest {
 		assertEquals(1, Scene.count(player, scheme));
 		for (Item piece : set)
 			assertEquals(1, Scene.count(player, piece));
+		EntityPlayer full = Scene.player();
+		for (int i = 0; i < full.field_71071_by.main.length; i++)
+			full.field_71071_by.main[i] = new ItemStack(scheme);
+		procedure.accept(Scene.dependencies(full));
+		for (Item piece : set)
+			assertEquals(1, Scene.count(full, piece) + full.field_70170_p.entities.stream().filter(e -> ((EntityItem) e).stack.func_77973_b() == piece).count());
 	}
 
 	@Test
