@@ -181,21 +181,21 @@ public class mcreator_batarang {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						(float) (f * 2), 0F);
+						f * 2, 0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a((int) 0);
 				// This call on the held stack runs on every throw, whether flag is set or not.
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
 				// With r = nextFloat() in [0, 1), the last argument is 1 / (r * 0.4 + 1.2) + 1.5.
 				// That lies between 2.125 (r near 1) and about 2.333 (r = 0).
-				par2World.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5D), (double) ((float) y + 0.5D),
-						(double) ((float) z + 0.5D),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((ResourceLocation) new ResourceLocation(("entity.firework.shoot"))),
-						net.minecraft.util.SoundCategory.NEUTRAL, 1.0F,
+				par2World.func_184148_a(null, (float) x + 0.5D, (float) y + 0.5D,
+						(float) z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),
+						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -46,7 +46,7 @@ public class mcreator_bowArrow {
 			// Binds metadata 0 of the item to model "berzik:bowarrow" with variant "inventory".
 			// Other metadata values get no model here.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(this.block, 0, new ModelResourceLocation("berzik" + ":" + "bowarrow", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("berzik:bowarrow", "inventory"));
 		}
 	}
 
@@ -128,10 +128,10 @@ public class mcreator_bowArrow {
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
-						((World) par2World).func_184148_a((EntityPlayer) null, i + 0.5,
-								j + 0.5, k + 0.5, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+						par2World.func_184148_a(null, i + 0.5,
+								j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, (float) (1),
-								(float) (1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -181,19 +181,19 @@ public class mcreator_bowArrow {
 			{
 				// Checks run in the order centre, below, above, +x, -x, +z, -z, and stop at the
 				// first block that is not Blocks.field_150350_a.
-				boolean _c2 = (boolean) (getBlock(this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a);
+				boolean _c2 = getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a;
 				if (!_c2)
-					_c2 = (boolean) (getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a);
+					_c2 = getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a;
 				if (!_c2)
-					_c2 = (boolean) (getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a);
+					_c2 = getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a;
 				if (!_c2)
-					_c2 = (boolean) (getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a);
+					_c2 = getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a;
 				if (!_c2)
-					_c2 = (boolean) (getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a);
+					_c2 = getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a;
 				if (!_c2)
-					_c2 = (boolean) (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a);
+					_c2 = getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a;
 				if (!_c2)
-					_c2 = (boolean) (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a);
+					_c2 = getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a;
 				if (_c2) {
 					this.field_70170_p.func_72900_e(this);
 				}
@@ -209,7 +209,7 @@ public class mcreator_bowArrow {
 		 * Reads from the world it is given, which need not be the one this entity is in.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }
