@@ -143,14 +143,14 @@ public class mcreator_batarang {
 	 * The single item instance; the recipe, the renderer, the model binding and the ammo check all
 	 * refer to this field.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemBatarang();
 
-	static class ItemgGUN extends Item {
+	static class ItemBatarang extends Item {
 		/**
 		 * Unlocalized and registry names are both "batarang", the same path as the model location
 		 * "berzik:batarang" bound in load.
 		 */
-		public ItemgGUN() {
+		public ItemBatarang() {
 			func_77656_e((int) 16);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -62,7 +62,7 @@ public class mcreator_bowArrow {
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemBowArrow();
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -84,8 +84,8 @@ public class mcreator_bowArrow {
 				EntityArrowCustom.class, "entitybulletbowarrow", 9, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemBowArrow extends Item {
+		public ItemBowArrow() {
 			super();
 			this.func_77656_e(1000);
 			this.field_77777_bU = 1;
@@ -181,20 +181,20 @@ public class mcreator_bowArrow {
 			{
 				// Checks run in the order centre, below, above, +x, -x, +z, -z, and stop at the
 				// first block that is not Blocks.field_150350_a.
-				boolean _c2 = getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a;
-				if (!_c2)
-					_c2 = getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a;
-				if (!_c2)
-					_c2 = getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a;
-				if (!_c2)
-					_c2 = getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a;
-				if (!_c2)
-					_c2 = getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a;
-				if (!_c2)
-					_c2 = getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a;
-				if (!_c2)
-					_c2 = getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a;
-				if (_c2) {
+				boolean notAir = getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a;
+				if (!notAir)
+					notAir = getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a;
+				if (!notAir)
+					notAir = getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a;
+				if (!notAir)
+					notAir = getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a;
+				if (!notAir)
+					notAir = getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a;
+				if (!notAir)
+					notAir = getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a;
+				if (!notAir)
+					notAir = getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a;
+				if (notAir) {
 					this.field_70170_p.func_72900_e(this);
 				}
 			}
